@@ -9,6 +9,6 @@ public class FMLJavaModLoadingContext {
 	}
 
 	public IEventBus getModEventBus() {
-		return new IEventBus();
+		return new IEventBus() {};
 	}
 }
